@@ -56,7 +56,7 @@ public class LoadingDialog {
         ImageView iv = new ImageView(context);
         iv.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dp(context,33), DensityUtils.dp(context,33)));
         GlideHelper.with(context).asBitmap()
-                .placeholder(R.drawable.ic_loading).into(iv);
-        dialog.setContentView(iv);
+                .load(R.drawable.ic_loading).into(iv);
+        dialog.setContentView(iv, iv.getLayoutParams());
     }
 }

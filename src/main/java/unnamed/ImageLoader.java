@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads image urls into views with Glide.
+ */
+public class ImageLoader {
+
+    private static final ImageLoader INSTANCE = new ImageLoader();
+
+    public static ImageLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public void load(Activity activity, ImageView imageView, String url) {
+        Glide.with(activity).load(url).into(imageView);
+    }
+
+    public void display(Activity activity, ImageView imageView, String url) {
+        load(activity, imageView, url);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the IM kit's UiMessage, which no registry here serves: a message as the chat list
+// shows it, with the direction and target that the app reads.
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.Message;
+
+public class UiMessage {
+
+    private final String targetId;
+    private final Message.MessageDirection messageDirection;
+
+    public UiMessage(String targetId, Message.MessageDirection messageDirection) {
+        this.targetId = targetId;
+        this.messageDirection = messageDirection;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public Message.MessageDirection getMessageDirection() {
+        return messageDirection;
+    }
+}
