@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
 /**
  * Loads image urls into views with Glide.
  */
@@ -17,7 +15,7 @@ public class ImageLoader {
     }
 
     public void load(Activity activity, ImageView imageView, String url) {
-        Glide.with(activity).load(url).into(imageView);
+        GlideHelper.with(activity).load(url).into(imageView);
     }
 
     public void display(Activity activity, ImageView imageView, String url) {
