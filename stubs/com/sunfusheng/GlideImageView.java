@@ -1,5 +1,5 @@
-// Stand-in for GlideImageView, which no registry here serves: an ImageView that loads a url with
-// Glide and shows a placeholder meanwhile.
+// Stand-in for GlideImageView: an ImageView that loads a url with Glide and shows a placeholder
+// meanwhile.
 package com.sunfusheng;
 
 import android.content.Context;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 public class DensityUtils {
 
-    /** dp to pixels, rounded. */
     public static int dp(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

@@ -73,6 +73,15 @@ public class DynamicMessageItemProvider extends BaseMessageItemProvider<DynamicI
         // tv_content is resolved through the callkit library's R class, so the item layout must
         // carry that library id.
         holder.setText(io.rong.callkit.R.id.tv_content,dynamicInfoMessage.getContent());
+        // Clear a recycled row's images, tags and listeners.
+        int[] images = {R.id.iv_iamge1, R.id.iv_iamge2, R.id.iv_iamge3, R.id.iv_iamge4};
+        int[] tags = {R.id.tv_ivisme1, R.id.tv_ivisme2, R.id.tv_ivisme3, R.id.tv_ivisme4};
+        for (int i = 0; i < images.length; i++) {
+            View image = holder.getView(images[i]);
+            GlideHelper.with(context).clear(image);
+            image.setOnClickListener(null);
+            holder.getView(tags[i]).setVisibility(View.GONE);
+        }
         if(!TextUtils.isEmpty(dynamicInfoMessage.getVideo())){
             holder.getView(R.id.iv_play_video_icon).setVisibility(View.VISIBLE);
             // This loads into the same view as image 1. When both video and image 1 are set, the

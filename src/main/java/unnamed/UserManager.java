@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Holds the user who is signed in.
- */
 public class UserManager {
 
     private static final UserManager INSTANCE = new UserManager();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -62,8 +64,17 @@ public class DynamicMessageItemProviderTest {
         assertEquals(View.GONE, holder.getView(R.id.tv_ivisme2).getVisibility());
         assertEquals(message.getImage1(), loads.await(holder.getView(R.id.iv_iamge1)));
         assertEquals(message.getImage2(), loads.await(holder.getView(R.id.iv_iamge2)));
-        assertOpens(holder, R.id.iv_iamge1, PlayVideoActivity.class, message.getVideo());
-        assertOpens(holder, R.id.iv_iamge2, BigImageActivity.class, message.getImage2());
+        Intent play = assertOpens(holder, R.id.iv_iamge1, PlayVideoActivity.class, message.getVideo());
+        ShadowVideoView video = shadowOf((VideoView) content(Robolectric.buildActivity(PlayVideoActivity.class, play).setup().get()));
+        assertEquals(message.getVideo(), video.getVideoURIString());
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        Intent big = assertOpens(holder, R.id.iv_iamge2, BigImageActivity.class, message.getImage2());
+        assertEquals(message.getImage2(), loads.await(content(Robolectric.buildActivity(BigImageActivity.class, big).setup().get())));
+
+        provider.bindMessageContentViewHolder(holder, null, new DynamicInfoMessage(), uiMessage, 0, List.of(uiMessage), null);
+        assertNull(((ImageView) holder.getView(R.id.iv_iamge1)).getDrawable());
+        assertEquals(View.GONE, holder.getView(R.id.tv_ivisme1).getVisibility());
+        assertFalse(holder.getView(R.id.iv_iamge2).performClick());
 
         assertTrue(provider.isMessageViewType(message));
         assertFalse(provider.isMessageViewType(new GiftMessage()));
@@ -101,19 +112,6 @@ public class DynamicMessageItemProviderTest {
         }
     }
 
-    @Test
-    public void theOpenedActivitiesShowTheImageAndPlayTheVideo() throws Exception {
-        GlideLoads loads = GlideLoads.install(activity);
-        Intent intent = new Intent().putExtra("url", GlideLoads.IMAGE);
-        BigImageActivity big = Robolectric.buildActivity(BigImageActivity.class, intent).setup().get();
-        assertEquals(GlideLoads.IMAGE, loads.await(content(big)));
-
-        PlayVideoActivity play = Robolectric.buildActivity(PlayVideoActivity.class, new Intent().putExtra("url", "file:/v.mp4")).setup().get();
-        ShadowVideoView video = shadowOf((VideoView) content(play));
-        assertEquals("file:/v.mp4", video.getVideoURIString());
-        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-    }
-
     @Subscribe
     public void onEvent(EventMessage event) {
         events.add(event);
@@ -126,11 +124,12 @@ public class DynamicMessageItemProviderTest {
         return holder;
     }
 
-    private void assertOpens(ViewHolder holder, int id, Class<?> opened, String url) {
+    private Intent assertOpens(ViewHolder holder, int id, Class<?> opened, String url) {
         holder.getView(id).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(opened.getName(), intent.getComponent().getClassName());
         assertEquals(url, intent.getStringExtra("url"));
+        return intent;
     }
 
     private static void touch(View view) {

@@ -30,11 +30,10 @@ public final class GlideLoads implements RequestListener<Object> {
         return loads;
     }
 
-    /** file: urls of two small PNGs. */
     public static final String IMAGE = new File("src/main/res/drawable/ic_loading.png").toURI().toString();
     public static final String OTHER_IMAGE = new File("src/main/res/mipmap/zhanweitu_fang.png").toURI().toString();
 
-    /** Idles the main looper until the view shows a loaded image, and gives its model. */
+    /** Waits for the view to show a loaded image and gives its model. */
     public Object await(View view) throws InterruptedException {
         for (int i = 0; i < 500 && !models.containsKey(view); i++) {
             shadowOf(getMainLooper()).idle();

@@ -1,5 +1,5 @@
-// Stand-in for the IM kit's UiMessage, which no registry here serves: a message as the chat list
-// shows it, with the direction and target that the app reads.
+// Stand-in for the IM kit's UiMessage: a message as the chat list shows it, with the direction and
+// target that the app reads.
 package io.rong.imkit.model;
 
 import io.rong.imlib.model.Message;

@@ -1,5 +1,5 @@
-// Stand-in for the IM library's MessageContent, which no registry here serves: the base type of
-// the app's message beans, holding nothing the app calls.
+// Stand-in for the IM library's MessageContent: the base type of the app's message beans, holding
+// nothing the app calls.
 package io.rong.imlib.model;
 
 public abstract class MessageContent {

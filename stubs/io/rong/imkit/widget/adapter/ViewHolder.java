@@ -1,5 +1,5 @@
-// Stand-in for the IM kit's ViewHolder, which no registry here serves: a list item holder that
-// finds the item's views by id and sets their text.
+// Stand-in for the IM kit's ViewHolder: a list item holder that finds the item's views by id and
+// sets their text.
 package io.rong.imkit.widget.adapter;
 
 import android.content.Context;

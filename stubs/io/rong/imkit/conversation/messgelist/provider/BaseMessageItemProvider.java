@@ -1,6 +1,6 @@
-// Stand-in for the IM kit's BaseMessageItemProvider, which no registry here serves: the plug-in
-// type of a chat message view, with its display settings and the methods that a plug-in fills.
-// The kit itself, which calls them, is not rebuilt.
+// Stand-in for the IM kit's BaseMessageItemProvider: the plug-in type of a chat message view, with
+// its display settings and the methods that a plug-in fills. The kit itself, which calls them, is
+// not rebuilt.
 package io.rong.imkit.conversation.messgelist.provider;
 
 import android.content.Context;
