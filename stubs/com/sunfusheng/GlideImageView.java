@@ -14,7 +14,7 @@ public class GlideImageView extends ImageView {
         super(context, attrs);
     }
 
-    public void oooo0(String url, int placeholder) {
+    public void load(String url, int placeholder) {
         Glide.with(this).load(url).placeholder(placeholder).into(this);
     }
 }

@@ -37,7 +37,7 @@ public class BannerImageAdapter extends BannerAdapter<BaseArrayBean.BannerBean, 
 
     @Override
     public void onBindView(BannerViewHolder holder, BaseArrayBean.BannerBean data, int position, int size) {
-        holder.imageView.oooo0(data.getImg(), R.mipmap.zhanweitu_fang);
+        holder.imageView.load(data.getImg(), R.mipmap.zhanweitu_fang);
     }
 
     @Override
