@@ -57,7 +57,7 @@ public class BannerImageAdapter extends BannerAdapter<BaseArrayBean.BannerBean, 
 
         public BannerViewHolder(View view) {
             super(view);
-            imageView = (GlideImageView) view.findViewById(R.id.giv_banner_item);
+            imageView = view.findViewById(R.id.giv_banner_item);
         }
     }
 
